@@ -23,7 +23,7 @@ public interface TimePeriod extends EObject {
 	public EList<Help> getHelp();
 	
 	public XMLGregorianCalendar getEndDate();
-	public void setEndDate(XMLGregorianCalendar startDate);
+	public void setEndDate(XMLGregorianCalendar endDate);
 	
 	public XMLGregorianCalendar getStartDate();
 	public void setStartDate(XMLGregorianCalendar startDate);
