@@ -86,21 +86,21 @@ public class ProjectSwitch<T> {
    */
   protected T doSwitch(int classifierID, EObject theEObject) {
     switch (classifierID) {
-      case 0: {
+      case ProjectPackage.BUCKET: {
         Bucket bucket = (Bucket) theEObject;
         T result = caseBucket(bucket);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case ProjectPackage.DOCUMENT_ROOT: {
         DocumentRoot documentRoot = (DocumentRoot) theEObject;
         T result = caseDocumentRoot(documentRoot);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case ProjectPackage.EDIT: {
         Edit edit = (Edit) theEObject;
         T result = caseEdit(edit);
         if (result == null)
@@ -109,7 +109,7 @@ public class ProjectSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 3: {
+      case ProjectPackage.HELP: {
         Help help = (Help) theEObject;
         T result = caseHelp(help);
         if (result == null)
@@ -118,7 +118,7 @@ public class ProjectSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 4: {
+      case ProjectPackage.LOOKUP_CODE: {
         LookupCode lookupCode = (LookupCode) theEObject;
         T result = caseLookupCode(lookupCode);
         if (result == null)
@@ -129,7 +129,7 @@ public class ProjectSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 5: {
+      case ProjectPackage.LOOKUP_TABLE: {
         LookupTable lookupTable = (LookupTable) theEObject;
         T result = caseLookupTable(lookupTable);
         if (result == null)
@@ -140,7 +140,7 @@ public class ProjectSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 6: {
+      case ProjectPackage.LOOKUP_TYPE: {
         LookupType lookupType = (LookupType) theEObject;
         T result = caseLookupType(lookupType);
         if (result == null)
@@ -149,7 +149,7 @@ public class ProjectSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 7: {
+      case ProjectPackage.MEASURE: {
         Measure measure = (Measure) theEObject;
         T result = caseMeasure(measure);
         if (result == null)
@@ -158,7 +158,7 @@ public class ProjectSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 8: {
+      case ProjectPackage.MODEL: {
         Model model = (Model) theEObject;
         T result = caseModel(model);
         if (result == null)
@@ -167,28 +167,28 @@ public class ProjectSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 9: {
+      case ProjectPackage.PREFERENCE: {
         Preference preference = (Preference) theEObject;
         T result = casePreference(preference);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 10: {
+      case ProjectPackage.PROJECT: {
         Project project = (Project) theEObject;
         T result = caseProject(project);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 11: {
+      case ProjectPackage.RESOURCE_TYPE: {
         ResourceType resourceType = (ResourceType) theEObject;
         T result = caseResourceType(resourceType);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 12: {
+      case ProjectPackage.SKIP: {
         Skip skip = (Skip) theEObject;
         T result = caseSkip(skip);
         if (result == null)
@@ -197,14 +197,14 @@ public class ProjectSwitch<T> {
           result = defaultCase(theEObject);
         return result;
       }
-      case 13: {
+      case ProjectPackage.TIME_PERIOD: {
         TimePeriod timePeriod = (TimePeriod) theEObject;
         T result = caseTimePeriod(timePeriod);
         if (result == null)
           result = defaultCase(theEObject);
         return result;
       }
-      case 14: {
+      case ProjectPackage.TOPIC: {
         Topic topic = (Topic) theEObject;
         T result = caseTopic(topic);
         if (result == null)
