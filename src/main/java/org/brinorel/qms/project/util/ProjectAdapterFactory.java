@@ -60,11 +60,7 @@ public class ProjectAdapterFactory extends AdapterFactoryImpl {
       return true;
     }
     if (object instanceof EObject) {
-      if (((EObject) object).eClass().getEPackage() == modelPackage) {
-        return true;
-      } else {
-        return false;
-      }
+      return ((EObject) object).eClass().getEPackage() == modelPackage;
     }
     return false;
   }
